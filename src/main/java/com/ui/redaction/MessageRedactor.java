@@ -1,5 +1,7 @@
 package com.ui.redaction;
 
+import java.util.Comparator;
+
 public class MessageRedactor {
 
     private final ClientDataProvider clientDataProvider;
@@ -21,7 +23,9 @@ public class MessageRedactor {
         replacement = "**dynamic-hidden**";
         // Tokens are replaced literally, not as regex, after the static patterns, so a token found
         // inside the static placeholder text gets replaced too.
-        for (String token : clientDataProvider.getSensitiveValues()) {
+        // Longest first, so a token inside another cannot leave part of it visible.
+        for (String token : clientDataProvider.getSensitiveValues().stream()
+                .sorted(Comparator.comparingInt(String::length).reversed()).toList()) {
             finalMessage = finalMessage.replace(token, replacement);
         }
 

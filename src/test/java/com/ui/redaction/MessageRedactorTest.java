@@ -3,6 +3,7 @@ package com.ui.redaction;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Set;
+import java.util.TreeSet;
 import org.junit.Test;
 
 public class MessageRedactorTest {
@@ -16,8 +17,8 @@ public class MessageRedactorTest {
 
     @Test
     public void hidesClientValuesLiterally() {
-        String result = new MessageRedactor(() -> Set.of("Alice", "a.b*"))
-                .redact("Alice wrote a.b* and axbb");
+        String result = new MessageRedactor(() -> new TreeSet<>(Set.of("Alice", "Alice Smith", "a.b*")))
+                .redact("Alice Smith wrote a.b* and axbb");
         assertEquals("**dynamic-hidden** wrote **dynamic-hidden** and axbb", result);
     }
 }
